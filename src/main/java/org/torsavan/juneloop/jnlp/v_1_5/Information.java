@@ -16,7 +16,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Binds the `information` element. `title` and `vendor` are text elements kept as strings.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "title", "vendor", "homepage", "description", "icon", "offlineAllowed", "shortcut", "association", "relatedContent" })
+@XmlType(name = "", propOrder = { "title", "vendor", "homepage", "description", "icon", "offlineAllowed", "shortcut",
+		"association", "relatedContent" })
 @XmlRootElement(name = "information")
 public class Information {
 
