@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -118,17 +117,15 @@ class JnlpReadWriteTest {
 
 	@Test
 	void writesBackWhatItRead() throws JAXBException {
-		for (String resource : List.of("/full.jnlp", "/applet.jnlp")) {
-			String written = write(read(resource));
-			Jnlp again = (Jnlp) CONTEXT.createUnmarshaller().unmarshal(new StringReader(written));
-			assertEquals(written, write(again));
-		}
 		String full = write(read("/full.jnlp"));
+		String applet = write(read("/applet.jnlp"));
+		for (String written : List.of(full, applet)) {
+			assertEquals(written, write(ValueMethodsTest.<Jnlp>read(written)));
+		}
 		assertTrue(full.contains("<shortcut online=\"false\"><desktop/><menu submenu=\"Demos Tools\"/></shortcut>"), full);
 		assertTrue(full.contains("<description kind=\"short\">Short demo</description>"), full);
 		assertTrue(full.contains("<nativelib href=\"native.jar\"/>"), full);
 		assertTrue(full.contains("<application-desc main-class=\"org.demo.Main\"><argument>-first</argument>"), full);
-		String applet = write(read("/applet.jnlp"));
 		assertFalse(applet.contains("spec="), applet);
 
 		Jar jar = new Jar();
