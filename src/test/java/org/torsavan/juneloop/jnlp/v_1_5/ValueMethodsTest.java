@@ -73,7 +73,7 @@ class ValueMethodsTest {
 	}
 
 	@Test
-	void copyToReplacesWhatTheTargetHeld() throws JAXBException {
+	void copyToAndTheListSetterReplaceWhatTheTargetHeld() throws JAXBException {
 		Shortcut target = read("<shortcut online=\"false\"><desktop/><menu/></shortcut>");
 		new Shortcut().copyTo(target);
 		assertEquals("<shortcut/>", JnlpReadWriteTest.write(target));
@@ -83,6 +83,11 @@ class ValueMethodsTest {
 		resources(jar).copyTo(resources);
 		assertEquals(List.of(jar), resources.getJ2SeOrJarOrNativelibOrExtensionOrPropertyOrPackage());
 		new Resources().copyTo(resources);
+		assertTrue(resources.getJ2SeOrJarOrNativelibOrExtensionOrPropertyOrPackage().isEmpty());
+		resources = resources(new Jar());
+		resources.setJ2SeOrJarOrNativelibOrExtensionOrPropertyOrPackage(List.of(jar));
+		assertEquals(List.of(jar), resources.getJ2SeOrJarOrNativelibOrExtensionOrPropertyOrPackage());
+		resources.setJ2SeOrJarOrNativelibOrExtensionOrPropertyOrPackage(null);
 		assertTrue(resources.getJ2SeOrJarOrNativelibOrExtensionOrPropertyOrPackage().isEmpty());
 
 		Menu menu = new Menu();
