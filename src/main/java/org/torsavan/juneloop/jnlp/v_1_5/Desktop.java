@@ -51,10 +51,7 @@ public class Desktop implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, 
 
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object,
 			EqualsStrategy strategy) {
-		if (!(object instanceof Desktop)) {
-			return false;
-		}
-		return true;
+		return object instanceof Desktop;
 	}
 
 	public boolean equals(Object object) {
@@ -63,8 +60,7 @@ public class Desktop implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, 
 	}
 
 	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-		int currentHashCode = 1;
-		return currentHashCode;
+		return 1;
 	}
 
 	public int hashCode() {
@@ -83,8 +79,7 @@ public class Desktop implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, 
 
 	public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
 		// A null target gets a fresh instance; with no fields there is nothing to copy into it.
-		final Object draftCopy = ((target == null) ? createNewInstance() : target);
-		return draftCopy;
+		return (target == null) ? createNewInstance() : target;
 	}
 
 	public Object createNewInstance() {
